@@ -1,0 +1,32 @@
+package net.mcreator.enderpigblood.procedures;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_6880;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+public class EnderdecayActiveTickConditionProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Returns false only when there is no entity. Damage of 1 is dealt whenever the period is at
+	 * least 1, which is before the duration check decides the return value.
+	 */
+	public static boolean execute(class_1936 world, class_1297 sourceentity, double amplifier, double duration) {
+		if (sourceentity == null)
+			return false;
+		double poisonPeriod = 0;
+		poisonPeriod = 20;
+		// The period halves with each amplifier step, for example 20, 10, 5, 2.5. From amplifier 5
+		// it floors to 0, and then true is returned with no damage dealt.
+		double poisonDamage = poisonPeriod / Math.pow(2, amplifier);
+		if (Math.floor(poisonDamage) > 0) {
+			sourceentity.method_64419(
+					new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42350)), 1.0F);
+			return duration % Math.floor(poisonDamage) == 0;
+		}
+		return true;
+	}
+}
