@@ -13,6 +13,9 @@ import org.spongepowered.asm.launch.platform.IMixinPlatformServiceAgent;
 import org.spongepowered.asm.launch.platform.MixinPlatformAgentAbstract;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.logging.ILogger;
+import org.spongepowered.asm.logging.Level;
+import org.spongepowered.asm.logging.LoggerAdapterConsole;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.IClassBytecodeProvider;
 import org.spongepowered.asm.service.IClassProvider;
@@ -68,6 +71,32 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		super.offer(internal);
 		if (internal instanceof IMixinTransformerFactory factory) {
 			transformerFactory = factory;
+		}
+	}
+
+	/** Mixin's own default logger drops everything; this one prints its warnings and errors. */
+	@Override
+	protected ILogger createLogger(String name) {
+		return new WarningsOnly(name);
+	}
+
+	private static final class WarningsOnly extends LoggerAdapterConsole {
+		WarningsOnly(String name) {
+			super(name);
+		}
+
+		@Override
+		public void log(Level level, String message, Object... params) {
+			if (level.compareTo(Level.WARN) <= 0) {
+				super.log(level, message, params);
+			}
+		}
+
+		@Override
+		public void log(Level level, String message, Throwable t) {
+			if (level.compareTo(Level.WARN) <= 0) {
+				super.log(level, message, t);
+			}
 		}
 	}
 
