@@ -1,0 +1,9 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public class class_10186 {
+	public enum class_10190 {
+	}
+	public static class class_10189 {
+	}
+}

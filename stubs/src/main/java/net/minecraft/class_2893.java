@@ -1,0 +1,7 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public final class class_2893 {
+	public enum class_2895 {
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public abstract class class_4662 {
+	public static class class_7402 {
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public class class_5132 {
+	public static class class_5133 {
+	}
+}

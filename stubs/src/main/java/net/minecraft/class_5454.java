@@ -1,0 +1,7 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public class class_5454 {
+	public interface class_9823 {
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a part of the block game, under its intermediary name.
+package net.minecraft;
+
+public interface class_9797 {
+	public enum class_9798 {
+	}
+}
