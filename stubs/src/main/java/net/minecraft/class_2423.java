@@ -1,5 +1,17 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for a part of the block game, under its intermediary name: a portal block, lying along a horizontal axis.
 package net.minecraft;
 
-public class class_2423 extends class_2248 implements class_9797 {
+import java.util.List;
+
+public abstract class class_2423 extends class_2248 implements class_9797 {
+	public static final class_2769<class_2350.class_2351> field_11310 = class_2741.field_12529;
+
+	public class_2423(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected List<class_2769<?>> stateProperties() {
+		return List.of(field_11310);
+	}
 }

@@ -1,5 +1,23 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's text component: a literal string.
 package net.minecraft;
 
 public class class_2561 {
+	private final String text;
+
+	private class_2561(String text) {
+		this.text = text;
+	}
+
+	public static class_2561 method_43470(String text) {
+		return new class_2561(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

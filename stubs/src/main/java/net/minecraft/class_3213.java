@@ -1,5 +1,25 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's server boss bar: the boss bar plus the set of players it is shown to.
 package net.minecraft;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class class_3213 extends class_1259 {
+	private final Set<class_3222> players = new LinkedHashSet<>();
+
+	public class_3213(class_2561 name, class_1259.class_1260 color, class_1259.class_1261 overlay) {
+		super(name, color, overlay);
+	}
+
+	public void method_14088(class_3222 player) {
+		players.add(player);
+	}
+
+	public void method_14089(class_3222 player) {
+		players.remove(player);
+	}
+
+	public Set<class_3222> getPlayers() {
+		return Set.copyOf(players);
+	}
 }

@@ -1,5 +1,7 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's sound categories the code names.
 package net.minecraft;
 
 public enum class_3419 {
+	field_15245,
+	field_15248
 }

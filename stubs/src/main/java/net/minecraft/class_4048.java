@@ -1,5 +1,8 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's entity dimensions: width (comp_2185) and height (comp_2186); the eye sits at 85% of the height.
 package net.minecraft;
 
-public class class_4048 {
+public record class_4048(float comp_2185, float comp_2186) {
+	public float eyeHeight() {
+		return comp_2186 * 0.85F;
+	}
 }

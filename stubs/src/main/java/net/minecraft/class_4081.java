@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's mob effect category; the mod's effect is harmful.
 package net.minecraft;
 
 public enum class_4081 {
+	field_18272
 }

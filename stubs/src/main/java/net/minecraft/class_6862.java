@@ -1,5 +1,8 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's tag key: a registry key and a tag id.
 package net.minecraft;
 
-public final class class_6862<T> {
+public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
+	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_6862<>(registry, id);
+	}
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's damage type: only its message id; sources name their type by registry key.
 package net.minecraft;
 
-public class class_8110 {
+public record class_8110(String msgId) {
 }

@@ -1,5 +1,17 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's damage type keys: the ones the mod tests for, and the arrow type projectiles hit with.
 package net.minecraft;
 
 public final class class_8111 {
+	public static final class_5321<class_8110> field_42335 = key("in_fire");
+	public static final class_5321<class_8110> field_42342 = key("drown");
+	public static final class_5321<class_8110> field_42345 = key("fall");
+	public static final class_5321<class_8110> field_42350 = key("wither");
+	public static final class_5321<class_8110> ARROW = key("arrow");
+
+	private class_8111() {
+	}
+
+	private static class_5321<class_8110> key(String name) {
+		return class_5321.method_29179(class_7924.field_42534, class_2960.method_60654(name));
+	}
 }

@@ -1,5 +1,7 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's advancement holder: the advancement's id and the names of its criteria, as the server reads them from data.
 package net.minecraft;
 
-public class class_8779 {
+import java.util.List;
+
+public record class_8779(class_2960 id, List<String> criteria) {
 }

@@ -7,6 +7,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.enderpigblood.init.EnderpigbloodModEntities;
 import net.mcreator.enderpigblood.init.EnderpigbloodModItems;
+import net.mcreator.enderpigblood.procedures.EnderPigEntityIsHurtorTouchedProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -88,6 +89,12 @@ public class EnderPigEntity extends class_1588 {
    }
 
    @Override
+   public void method_5694(class_1657 sourceentity) {
+      super.method_5694(sourceentity);
+      EnderPigEntityIsHurtorTouchedProcedure.execute(sourceentity);
+   }
+
+   @Override
    public class_3414 method_5994() {
       String soundName = "entity.piglin_brute.ambient";
       return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
@@ -115,6 +122,7 @@ public class EnderPigEntity extends class_1588 {
    // Immune to three specific damage types; everything else is handled normally
    @Override
    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+      EnderPigEntityIsHurtorTouchedProcedure.execute(damagesource.method_5529());
       // Each matching damage type returns false, meaning the hit is ignored before any health
       // change; only types not listed here reach the superclass.
       if (damagesource.method_49708(class_8111.field_42335)) {
