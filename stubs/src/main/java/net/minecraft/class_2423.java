@@ -14,4 +14,12 @@ public abstract class class_2423 extends class_2248 implements class_9797 {
 	protected List<class_2769<?>> stateProperties() {
 		return List.of(field_11310);
 	}
+
+	/** A random tick on a portal block; nothing happens by default. */
+	public void method_9514(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
+	}
+
+	/** A client display tick on a portal block; shows nothing by default. */
+	public void method_9496(class_2680 state, class_1937 level, class_2338 pos, class_5819 random) {
+	}
 }

@@ -1,5 +1,9 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's rotations by quarter turns clockwise.
 package net.minecraft;
 
 public enum class_2470 {
+	field_11467,
+	field_11463,
+	field_11464,
+	field_11465
 }

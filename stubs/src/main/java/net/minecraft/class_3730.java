@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's spawn reason: why an entity was spawned (the mod spawns its boss as field_16471).
 package net.minecraft;
 
 public enum class_3730 {
+	field_16471
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's trunk vine decorator: puts vines on the sides of a tree's logs.
 package net.minecraft;
 
-public class class_4664 extends class_4662 {
+public abstract class class_4664 extends class_4662 {
 }

@@ -32,9 +32,6 @@ public final class class_5321<T> {
 		return id;
 	}
 
-	public class_2960 method_41185() {
-		return registry;
-	}
 
 	@Override
 	public String toString() {

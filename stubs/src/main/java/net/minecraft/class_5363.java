@@ -1,5 +1,5 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's level stem: a dimension type and the chunk generator of a dimension.
 package net.minecraft;
 
-public class class_5363 {
+public record class_5363(class_6880<class_2874> comp_1012, class_2794 comp_1013) {
 }

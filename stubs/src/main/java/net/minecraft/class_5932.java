@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's cave surface: the side of a cave a stone-depth surface check measures from.
 package net.minecraft;
 
-public class class_5932 {
+public enum class_5932 {
+	field_29314
 }

@@ -1,5 +1,20 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's uniform int range, inclusive at both ends.
 package net.minecraft;
 
 public class class_6019 {
+	private final int min;
+	private final int max;
+
+	private class_6019(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static class_6019 method_35017(int min, int max) {
+		return new class_6019(min, max);
+	}
+
+	public int method_35008(class_5819 random) {
+		return min + random.method_43048(max - min + 1);
+	}
 }

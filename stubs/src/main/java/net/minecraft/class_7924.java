@@ -11,8 +11,8 @@ public final class class_7924 {
 	public static final class_5321<class_2378<class_2874>> field_41241 = key("dimension_type");
 	public static final class_5321<class_2378<class_1887>> field_41265 = key("enchantment");
 	public static final class_5321<class_2378<class_8110>> field_42534 = key("damage_type");
-	// element types of these two are not used by the code: the keys are only passed on
-	public static final class_5321<class_2378<Object>> field_41245 = key("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_6796>> field_41245 = key("worldgen/placed_feature");
+	// element type of this one is not used by the code: the key is only passed on
 	public static final class_5321<class_2378<Object>> field_52176 = key("jukebox_song");
 
 	private static <T> class_5321<class_2378<T>> key(String id) {
