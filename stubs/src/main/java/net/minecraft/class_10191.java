@@ -1,5 +1,9 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's equipment assets: the registry key that equipment asset ids live under (this class stands for an asset).
 package net.minecraft;
 
-public class class_10191 {
+public final class class_10191 {
+	public static final class_5321<class_2378<class_10191>> field_55214 = class_5321.method_29180(class_2960.method_60654("equipment_asset"));
+
+	private class_10191() {
+	}
 }

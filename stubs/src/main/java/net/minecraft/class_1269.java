@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's interaction result: success (field_5812), consume (field_21466), pass (field_5811), fail (field_5814).
 package net.minecraft;
 
-public interface class_1269 {
+public enum class_1269 {
+	field_5812, field_21466, field_5811, field_5814
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's item rarity; field_8906 is the default an item gets when no rarity is set.
 package net.minecraft;
 
 public enum class_1814 {
+	field_8906, field_8907, field_8903, field_8904
 }

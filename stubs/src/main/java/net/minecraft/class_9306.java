@@ -1,5 +1,5 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's traded item: an item and how many of it a trade asks for.
 package net.minecraft;
 
-public class class_9306 {
+public record class_9306(class_1792 item, int count) {
 }

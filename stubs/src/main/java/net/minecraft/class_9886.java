@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's tool material: blocks it cannot drop, durability, mining speed, attack damage bonus, enchantability and repair tag.
 package net.minecraft;
 
-public class class_9886 {
+public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
+		int enchantmentValue, class_6862<class_1792> repairItems) {
 }
