@@ -97,13 +97,13 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	/** Breaks the block at pos with tool: it turns to air and, unless it needs a tool and none is used, runs its drop hook. */
+	/** Breaks the block at pos with tool: it turns to air and, unless it needs the right tool and tool is not, runs its drop hook. */
 	public boolean breakBlock(class_2338 pos, class_1799 tool) {
 		class_2680 state = method_8320(pos);
 		if (state.method_27852(class_2246.field_10124) || !method_8652(pos, class_2246.field_10124.method_9564(), 3))
 			return false;
-		boolean toolUsed = tool != class_1799.field_8037 && tool.method_7947() > 0;
-		if (this instanceof class_3218 server && (!state.method_26204().settings.requiresTool || toolUsed))
+		boolean rightTool = !tool.method_7960() && tool.method_7909().method_58405(tool, state);
+		if (this instanceof class_3218 server && (!state.method_26204().settings.requiresTool || rightTool))
 			state.method_26204().method_9565(state, server, pos, tool, true);
 		return true;
 	}
