@@ -1,5 +1,5 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's humanoid render state.
 package net.minecraft;
 
-public class class_10034 {
+public class class_10034 extends class_10042 {
 }

@@ -1,5 +1,10 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's living entity render state: position, health and the armour worn, head to feet.
 package net.minecraft;
 
-public class class_10042 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_10042 extends class_10017 {
+	public float health;
+	public final List<class_1799> armor = new ArrayList<>();
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's block render layers; only the one the mod's portals are drawn in.
 package net.minecraft;
 
-public class class_11515 {
+public enum class_11515 {
+	field_60926
 }

@@ -18,6 +18,7 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_5134>, Map<class_2960, class_1322>> modifiers = new HashMap<>();
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1268, class_1799> hands = new HashMap<>();
+	private final Map<class_8051, class_1799> armor = new HashMap<>();
 	private float health;
 	private boolean dead;
 	private int arrowCount;
@@ -176,6 +177,15 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		hands.put(hand, stack);
+	}
+
+	/** Puts an armour piece on, in the slot of its armour type. */
+	public void wearArmor(class_1799 stack) {
+		armor.put(stack.method_7909().settings.armorType, stack);
+	}
+
+	public class_1799 getArmor(class_8051 type) {
+		return armor.getOrDefault(type, class_1799.field_8037);
 	}
 
 	/** Starts using the item in that hand; the use lasts until it is released (or USE_TICKS run out). */

@@ -23,6 +23,9 @@ public final class class_2960 {
 		return namespace;
 	}
 
+	public String method_12832() {
+		return path;
+	}
 
 	@Override
 	public boolean equals(Object o) {

@@ -1,5 +1,13 @@
-// Plain stand-in for a part of the block game, under its intermediary name.
+// Plain stand-in for the game's flying item renderer: it draws a projectile as an item, so it names no texture of its own.
 package net.minecraft;
 
-public class class_953<T extends class_1297> {
+public class class_953<T extends class_1297> extends class_897<T, class_10017> {
+	public class_953(class_5617.class_5618 context) {
+		super(context);
+	}
+
+	@Override
+	public class_10017 method_55269() {
+		return new class_10017();
+	}
 }
