@@ -46,6 +46,8 @@ import net.minecraft.class_6686;
 import net.minecraft.class_6796;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
+import net.minecraft.class_8110;
+import net.minecraft.class_8111;
 import net.minecraft.class_8779;
 
 public class MinecraftServer {
@@ -78,7 +80,10 @@ public class MinecraftServer {
 		read("dimension").forEach((id, json) -> class_2378.method_10230(stems, id, levelStem(shared, json)));
 		class_2378<class_1887> enchantments = new class_2378<>(class_7924.field_41265);
 		class_2378.method_10230(enchantments, class_2960.method_60654("knockback"), new class_1887());
-		registries = new class_5455(List.of(shared.dimensionTypes(), shared.biomes(), shared.placedFeatures(), stems, enchantments));
+		class_2378<class_8110> damageTypes = new class_2378<>(class_7924.field_42534);
+		for (class_5321<class_8110> key : List.of(class_8111.field_42335, class_8111.field_42342, class_8111.field_42345, class_8111.field_42350, class_8111.ARROW))
+			class_2378.method_10230(damageTypes, key.method_29177(), new class_8110(key.method_29177().method_12832()));
+		registries = new class_5455(List.of(shared.dimensionTypes(), shared.biomes(), shared.placedFeatures(), stems, enchantments, damageTypes));
 		List<class_8779> read = new ArrayList<>();
 		read("advancement").forEach((id, json) -> read.add(new class_8779(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
 		advancements = new class_2989(read);
