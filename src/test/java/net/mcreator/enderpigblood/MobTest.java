@@ -30,18 +30,18 @@ import net.minecraft.class_8111;
 
 import org.junit.jupiter.api.Test;
 
-/** The mod's mobs and its effect, in the overworld of the server the launcher starts; each test works at its own x. */
+/** The mod's mobs and its effect, in the overworld of the server the launcher starts; each test works at its own x, away from the other test classes. */
 class MobTest {
 	private static final class_2960 UNRECKONED = class_2960.method_60654("enderpigblood:unreckoned");
 	private final class_3218 level = Launcher.launch().method_3847(class_1937.field_25179);
 
 	private <T extends class_1297> T spawn(class_1299<T> type, int x) {
-		return type.method_47821(level, new class_2338(x, 64, 0), class_3730.field_16471);
+		return type.method_47821(level, new class_2338(x, 64, 500), class_3730.field_16471);
 	}
 
 	private class_3222 player(double x) {
 		class_3222 player = new class_3222(level);
-		player.setPos(x, 64, 0);
+		player.setPos(x, 64, 500.5);
 		level.method_8649(player);
 		return player;
 	}
@@ -102,10 +102,10 @@ class MobTest {
 		boss.method_5773();
 		assertEquals(0.9F, bar.getProgress(), 1e-6);
 
-		player.setPos(3000 + 20000, 64, 0);
+		player.setPos(3000 + 20000, 64, 500.5);
 		boss.method_5773();
 		assertFalse(bar.getPlayers().contains(player));
-		player.setPos(3010, 64, 0);
+		player.setPos(3010, 64, 500.5);
 		boss.method_5773();
 		assertTrue(bar.getPlayers().contains(player));
 
