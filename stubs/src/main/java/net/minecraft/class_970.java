@@ -5,19 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_970 {
-	private final class_927<?, ?, ?> renderer;
-	private final class_572<?> innerModel;
-	private final class_572<?> outerModel;
 	private final class_10197 equipmentRenderer;
 
 	public class_970(class_927<?, ?, ?> renderer, class_572<?> innerModel, class_572<?> outerModel, class_10197 equipmentRenderer) {
-		this.renderer = renderer;
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 		this.equipmentRenderer = equipmentRenderer;
 	}
 
-	/** Leggings are drawn with the inner model's leggings layer, the other pieces with the humanoid layer. */
+	/** Leggings are drawn with the leggings layer, the other pieces with the humanoid layer. */
 	public List<class_2960> textures(class_10042 state) {
 		List<class_2960> textures = new ArrayList<>();
 		for (class_1799 stack : state.armor) {
