@@ -98,6 +98,19 @@ class ItemTest {
 		assertTrue(down.method_31481());
 	}
 
+	@Test
+	void stunShotByAMobHeadsStraightForItsTarget() {
+		ReckoningEntity boss = new ReckoningEntity(EnderpigbloodModEntities.RECKONING, level);
+		boss.setPos(5500.5, 100, 0.5);
+		class_3222 player = new class_3222(level);
+		player.setPos(5510.5, 100, 0.5);
+		NeodymiumStunEntity stun = NeodymiumStunEntity.shoot(boss, player);
+		// With gravity off the shot is aimed at 1.1 below the target's eyes, spread at most 0.09 a component.
+		double dy = player.method_23318() + player.method_5751() - 1.1 - stun.method_23318();
+		assertEquals(dy / Math.hypot(10, dy), stun.method_18798().field_1351 / 20, 0.0901);
+		stun.method_31472();
+	}
+
 	private static <T extends class_1297, S extends class_10017> List<class_2960> draw(class_897<T, S> renderer, T entity) {
 		return renderer.textures(renderer.render(entity, 0));
 	}
@@ -118,6 +131,7 @@ class ItemTest {
 		class_1914 offer = factories.getFirst().method_7246(null, level.method_8409());
 		assertEquals(new class_1799(class_2246.field_10566).method_7909(), offer.firstBuy().item());
 		assertEquals(1, offer.firstBuy().count());
+		assertTrue(offer.secondBuy().isEmpty());
 		assertEquals(EnderpigbloodModBlocks.PIGSKIN_BLOCK.method_8389(), offer.sell().method_7909());
 		assertEquals(1, offer.maxUses());
 		assertEquals(5, offer.xp());

@@ -25,6 +25,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_5321;
+import net.minecraft.class_7923;
 import net.minecraft.class_8110;
 import net.minecraft.class_8111;
 
@@ -126,14 +127,26 @@ class MobTest {
 	}
 
 	@Test
-	void enderdecayHurtsEveryTick() {
+	void enderdecayHurtsOncePerPeriod() {
 		class_3222 player = player(5000);
 		player.method_6092(new class_1293(EnderpigbloodModMobEffects.ENDERDECAY, 100, 1));
 		assertEquals(16, player.method_6032());
-		for (int i = 0; i < 3; i++)
+		// Amplifier 1 gives a period of 10: the ticks at 100 and 90 left hurt, the ones between do not.
+		for (int i = 0; i < 10; i++)
 			player.method_5773();
-		assertEquals(13, player.method_6032());
-		assertEquals(97, decay(player).method_5584());
+		assertEquals(15, player.method_6032());
+		player.method_5773();
+		assertEquals(14, player.method_6032());
+		assertEquals(89, decay(player).method_5584());
+	}
+
+	@Test
+	void enderdecayGivenByItsRegistryIdIsTheModEffect() {
+		class_3222 player = player(5500);
+		var key = class_5321.method_29179(class_7923.field_41174.method_46765(), class_2960.method_60654("enderpigblood:enderdecay"));
+		player.method_6092(new class_1293(class_7923.field_41174.method_46747(key), 100, 1));
+		assertTrue(EnderpigbloodModMobEffects.ENDERDECAY.method_40225(key));
+		assertEquals(100, decay(player).method_5584());
 	}
 
 	@Test

@@ -228,6 +228,6 @@ public class EnderPigEntity extends class_1588 {
       builder = builder.method_26868(class_5134.field_23721, 12.0);
       builder = builder.method_26868(class_5134.field_23717, 16.0);
       builder = builder.method_26868(class_5134.field_47761, 0.6);
-      return builder.method_26868(class_5134.field_23722, 0.1);
+      return builder.method_26868(class_5134.field_23718, 0.1);
    }
 }

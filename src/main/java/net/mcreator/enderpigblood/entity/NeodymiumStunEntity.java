@@ -151,10 +151,9 @@ public class NeodymiumStunEntity extends class_1665 implements class_3856 {
       double dx = target.method_23317() - entity.method_23317();
       double dy = target.method_23318() + target.method_5751() - 1.1;
       double dz = target.method_23321() - entity.method_23321();
-      // Aims at 1.1 below the target's eye height, raised by 0.2 per block of horizontal distance.
-      // With gravity off this lift is not needed to reach the target, so far targets are aimed
-      // above. The 12 is the inaccuracy spread.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 20.0F, 12.0F);
+      // Aims straight at 1.1 below the target's eye height: with gravity off the shot needs no
+      // lift. The 12 is the inaccuracy spread.
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318(), dz, 20.0F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(0.1);
       entityarrow.setKnockback(0);

@@ -20,10 +20,10 @@ public class EnderpigbloodModMobEffects {
 	}
 
 	/**
-	 * The effect is registered first. Only the object that registration returns is then wrapped
-	 * with method_40223, so ENDERDECAY always wraps that registered effect.
+	 * The effect is registered first. The registry's holder for the object that registration
+	 * returns is then taken with method_47983, so ENDERDECAY carries the effect's registry key.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("enderpigblood", registryname), element.get()));
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("enderpigblood", registryname), element.get()));
 	}
 }

@@ -26,8 +26,7 @@ public class EnderpigbloodModTrades {
     public static void registerTrades(){
         // Adds the trade at profession level 5, the highest villager level.
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17063, 5, factories -> {
-            // An empty stack as second price still gets wrapped into an Optional below rather than
-            // left absent.
+            // An empty stack as second price leaves the offer with no second cost.
             factories.add(new BasicTrade(new class_1799(class_2246.field_10566), class_1799.field_8037, new class_1799(EnderpigbloodModBlocks.PIGSKIN_BLOCK), 1, 5, 0.05F));
         });
     }
@@ -42,7 +41,7 @@ public class EnderpigbloodModTrades {
             // dropped.
             return new class_1914(
                     new class_9306(price.method_7909(), price.method_7947()),
-                    Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+                    price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
                     offer, maxTrades, xp, priceMult);
         }
     }

@@ -11,8 +11,8 @@ public class EnderdecayActiveTickConditionProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Returns false only when there is no entity. Damage of 1 is dealt whenever the period is at
-	 * least 1, which is before the duration check decides the return value.
+	 * Returns false when there is no entity. Damage of 1 is dealt once per period, on the ticks
+	 * whose remaining duration the period divides, and the same check decides the return value.
 	 */
 	public static boolean execute(class_1936 world, class_1297 sourceentity, double amplifier, double duration) {
 		if (sourceentity == null)
@@ -23,8 +23,9 @@ public class EnderdecayActiveTickConditionProcedure {
 		// it floors to 0, and then true is returned with no damage dealt.
 		double poisonDamage = poisonPeriod / Math.pow(2, amplifier);
 		if (Math.floor(poisonDamage) > 0) {
-			sourceentity.method_64419(
-					new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42350)), 1.0F);
+			if (duration % Math.floor(poisonDamage) == 0)
+				sourceentity.method_64419(
+						new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42350)), 1.0F);
 			return duration % Math.floor(poisonDamage) == 0;
 		}
 		return true;

@@ -62,14 +62,14 @@ public class FoggyFieldsLeaveDecorator extends class_4661 {
 	}
 
 	/**
-	 * The first block is placed without orientation, and the blocks below it are rotated to match
-	 * the side. At most 4 more are added, and it stops at the first block that is not empty.
+	 * The first block and the blocks below it are all rotated to face the leaf, opposite the side.
+	 * At most 4 more are added, and it stops at the first block that is not empty.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, class_2246.field_54733.method_9564());
+		context.method_43318(pos, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
 		int maxBlocksBelow = 4;
 		for (class_2338 blockPosBelow = pos.method_10074(); context.method_43317(blockPosBelow) && maxBlocksBelow > 0; maxBlocksBelow--) {
-			context.method_43318(blockPosBelow, oriented(class_2246.field_54733.method_9564(), direction));
+			context.method_43318(blockPosBelow, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
 			blockPosBelow = blockPosBelow.method_10074();
 		}
 	}

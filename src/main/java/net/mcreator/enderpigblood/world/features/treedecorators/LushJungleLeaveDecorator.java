@@ -36,8 +36,8 @@ public class LushJungleLeaveDecorator extends class_4661 {
 				// A vine starts only in an empty neighbour, so leaves and logs are never
 				// overwritten.
 				if (context.method_43317(pos)) {
-					// The direction passed is the side the vine sits on, which decides the
-					// rotation of the hanging part.
+					// The direction passed is the side the vine sits on; the vine is rotated
+					// to face the opposite way, toward the leaf.
 					addVine(pos, class_2350.field_11039, context);
 				}
 			}
@@ -66,16 +66,16 @@ public class LushJungleLeaveDecorator extends class_4661 {
 	}
 
 	/**
-	 * Places the top block unrotated, then hangs up to four rotated blocks straight down. It stops
-	 * early at the first non-empty block, so the column is at most five tall.
+	 * Places the top block, then hangs up to four blocks straight down, all rotated to face the
+	 * leaf. It stops early at the first non-empty block, so the column is at most five tall.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, class_2246.field_54733.method_9564());
+		context.method_43318(pos, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
 		int i = 4;
 		// "i" limits the hanging length to four. With 4 free blocks below, it places 4. With 2
 		// free blocks, it places 2.
 		for (class_2338 blockPos = pos.method_10074(); context.method_43317(blockPos) && i > 0; blockPos = blockPos.method_10074(), i--) {
-			context.method_43318(blockPos, oriented(class_2246.field_54733.method_9564(), direction));
+			context.method_43318(blockPos, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
 		}
 	}
 

@@ -65,17 +65,17 @@ public class MysticZoneLeaveDecorator extends class_4661 {
    }
 
    /**
-    * Places an unrotated top block, then extends downward while blocks are empty, placing at most
-    * four more.
+    * Places the top block, then extends downward while blocks are empty, placing at most four
+    * more, all rotated to face the leaf, opposite the side they sit on.
     */
    private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-      context.method_43318(pos, class_2246.field_54733.method_9564());
+      context.method_43318(pos, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
       int i = 4;
 
       // The loop ends on the first non-empty block or after four placements, whichever comes
       // first. For example, 6 free blocks below give 4 placements, and 1 free block gives 1.
       for (class_2338 blockPos = pos.method_10074(); context.method_43317(blockPos) && i > 0; blockPos = blockPos.method_10074()) {
-         context.method_43318(blockPos, oriented(class_2246.field_54733.method_9564(), direction));
+         context.method_43318(blockPos, oriented(class_2246.field_54733.method_9564(), direction.method_10153()));
          // The counter is decremented only after a placement, so it counts the blocks actually
          // placed.
          i--;
