@@ -3,7 +3,6 @@ package net.mcreator.enderpigblood.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -29,7 +28,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -148,7 +146,7 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
             class_2338 blockPos3 = optional.get();
             class_2680 blockState = serverLevel.method_8320(blockPos3);
             foundRectangle = class_5459.method_30574(
-                    blockPos3, (class_2350.class_2351) blockState.method_11654(class_2741.field_12529),
+                    blockPos3, blockState.method_11654(class_2741.field_12529),
                     21, class_2350.class_2351.field_11052, 21,
                     blockPos -> serverLevel.method_8320(blockPos) == blockState);
             postTeleportTransition = class_5454.field_52246
@@ -156,7 +154,7 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
         } else {
             // When no portal is found, a new one is built on the source block's axis. It defaults
             // to field_11048 when that block has no field_11310 property.
-            class_2350.class_2351 axis = (class_2350.class_2351) sourceEntity.method_37908().method_8320(sourcePos)
+            class_2350.class_2351 axis = sourceEntity.method_37908().method_8320(sourcePos)
                     .method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
             Optional<class_5459.class_5460> optional2 = getTeleporter(serverLevel).createPortal(targetPos, axis);
             // A failed creation cancels the teleport by returning null.
@@ -182,7 +180,7 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
         class_2350.class_2351 axis;
         class_243 offset;
         if (blockState.method_28498(class_2741.field_12529)) {
-            axis = (class_2350.class_2351) blockState.method_11654(class_2741.field_12529);
+            axis = blockState.method_11654(class_2741.field_12529);
             class_5459.class_5460 sourceRectangle = class_5459.method_30574(
                     portalPos, axis, 21, class_2350.class_2351.field_11052, 21,
                     blockPos -> entity.method_37908().method_8320(blockPos) == blockState);
@@ -203,27 +201,27 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
         // 0.5 = 1.0, the middle.
         class_2338 blockPos = foundRectangle.field_25936;
         class_2680 blockState = serverLevel.method_8320(blockPos);
-        class_2350.class_2351 axis2 = (class_2350.class_2351) blockState.method_28500(class_2741.field_12529)
+        class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529)
                 .orElse(class_2350.class_2351.field_11048);
         double width = foundRectangle.field_25937;
         double height = foundRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
         // Yaw becomes 90 only when the source and destination axes differ.
         int yaw = axis == axis2 ? 0 : 90;
-        double horizontalOffset = (double) entityDimensions.comp_2185() / 2.0
-                + (width - (double) entityDimensions.comp_2185()) * vec3.method_10216();
-        double verticalOffset = (height - (double) entityDimensions.comp_2186()) * vec3.method_10214();
+        double horizontalOffset = entityDimensions.comp_2185() / 2.0
+                + (width - entityDimensions.comp_2185()) * vec3.method_10216();
+        double verticalOffset = (height - entityDimensions.comp_2186()) * vec3.method_10214();
         double fixedOffset = 0.5 + vec3.method_10215();
         boolean alongX = axis2 == class_2350.class_2351.field_11048;
         class_243 targetPos = new class_243(
-                (double) blockPos.method_10263() + (alongX ? horizontalOffset : fixedOffset),
-                (double) blockPos.method_10264() + verticalOffset,
-                (double) blockPos.method_10260() + (alongX ? fixedOffset : horizontalOffset));
+                blockPos.method_10263() + (alongX ? horizontalOffset : fixedOffset),
+                blockPos.method_10264() + verticalOffset,
+                blockPos.method_10260() + (alongX ? fixedOffset : horizontalOffset));
         // The computed point goes through findCollisionFreePosition, so the final position can
         // differ from targetPos.
         class_243 safePos = TheReckonedWorldPortalShape.findCollisionFreePosition(targetPos, serverLevel, entity, entityDimensions);
-        return new class_5454(serverLevel, safePos, class_243.field_1353, (float) yaw, 0.0F,
-                class_2709.method_63641(new Set[]{class_2709.field_54094, class_2709.field_40711}),
+        return new class_5454(serverLevel, safePos, class_243.field_1353, yaw, 0.0F,
+                class_2709.method_63641(class_2709.field_54094, class_2709.field_40711),
                 postTeleportTransition);
     }
 
@@ -268,7 +266,7 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
         // Roughly one call in 110 plays the ambient sound, at volume 0.5 and pitch 0.8 to 1.2.
         if (random.method_43048(110) == 0) {
             world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
-                    (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")),
+                    class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")),
                     class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
         }
     }

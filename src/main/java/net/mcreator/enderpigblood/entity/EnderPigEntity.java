@@ -97,26 +97,26 @@ public class EnderPigEntity extends class_1588 {
    @Override
    public class_3414 method_5994() {
       String soundName = "entity.piglin_brute.ambient";
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
    }
 
    @Override
    public void method_5712(class_2338 pos, class_2680 blockIn) {
       // Step sound at volume 0.15 so footsteps stay quieter than the ambient and hurt sounds,
       // which use default volume.
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.step")), 0.15F, 1.0F);
    }
 
    @Override
    public class_3414 method_6011(class_1282 damageSource) {
       String soundName = "entity.piglin_brute.angry";
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
    }
 
    @Override
    public class_3414 method_6002() {
       String soundName = "entity.ender_dragon.death";
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
    }
 
    // Immune to three specific damage types; everything else is handled normally

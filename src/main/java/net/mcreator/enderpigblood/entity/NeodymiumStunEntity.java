@@ -7,18 +7,15 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -33,33 +30,33 @@ public class NeodymiumStunEntity extends class_1665 implements class_3856 {
    private int knockback = 0;
 
    public NeodymiumStunEntity(class_1299<? extends NeodymiumStunEntity> type, class_1937 world) {
-      super((class_1299<? extends class_1665>)type, world);
+      super(type, world);
       // Gravity is disabled in every constructor, so shots travel in a straight line instead of
       // arcing.
       this.method_5875(true);
    }
 
    public NeodymiumStunEntity(class_1299<? extends NeodymiumStunEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-      super((class_1299<? extends class_1665>)type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+      super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
       this.method_5875(true);
       // A null weapon leaves knockback at 0. When a weapon is given, its level of the vanilla
       // enchantment held in field_9121 becomes the knockback strength.
       if (firedFromWeapon != null) {
          this.setKnockback(
             class_1890.method_8225(
-               (class_6880<class_1887>)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
+               world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
             )
          );
       }
    }
 
    public NeodymiumStunEntity(class_1299<? extends NeodymiumStunEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-      super((class_1299<? extends class_1665>)type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+      super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       this.method_5875(true);
       if (firedFromWeapon != null) {
          this.setKnockback(
             class_1890.method_8225(
-               (class_6880<class_1887>)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
+               world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
             )
          );
       }
@@ -137,7 +134,7 @@ public class NeodymiumStunEntity extends class_1665 implements class_3856 {
          entity.method_23317(),
          entity.method_23318(),
          entity.method_23321(),
-         (class_3414)class_7923.field_41172
+         class_7923.field_41172
             .method_63535(class_2960.method_60654("block.amethyst_block.chime")),
          class_3419.field_15248,
          1.0F,
@@ -165,7 +162,7 @@ public class NeodymiumStunEntity extends class_1665 implements class_3856 {
             entity.method_23317(),
             entity.method_23318(),
             entity.method_23321(),
-            (class_3414)class_7923.field_41172
+            class_7923.field_41172
                .method_63535(class_2960.method_60654("block.amethyst_block.chime")),
             class_3419.field_15248,
             1.0F,

@@ -6,19 +6,16 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -33,28 +30,28 @@ public class PigheadEntity extends class_1665 implements class_3856 {
    private int knockback = 0;
 
    public PigheadEntity(class_1299<? extends PigheadEntity> type, class_1937 world) {
-      super((class_1299<? extends class_1665>)type, world);
+      super(type, world);
    }
 
    public PigheadEntity(class_1299<? extends PigheadEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-      super((class_1299<? extends class_1665>)type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+      super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
       // A null weapon leaves knockback at 0 here; the shoot helpers always pass null and set
       // knockback 3 afterward.
       if (firedFromWeapon != null) {
          this.setKnockback(
             class_1890.method_8225(
-               (class_6880<class_1887>)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
+               world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
             )
          );
       }
    }
 
    public PigheadEntity(class_1299<? extends PigheadEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-      super((class_1299<? extends class_1665>)type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+      super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       if (firedFromWeapon != null) {
          this.setKnockback(
             class_1890.method_8225(
-               (class_6880<class_1887>)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
+               world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon
             )
          );
       }
@@ -131,7 +128,7 @@ public class PigheadEntity extends class_1665 implements class_3856 {
          entity.method_23317(),
          entity.method_23318(),
          entity.method_23321(),
-         (class_3414)class_7923.field_41172
+         class_7923.field_41172
             .method_63535(class_2960.method_60654("entity.wither.shoot")),
          class_3419.field_15248,
          1.0F,
@@ -160,7 +157,7 @@ public class PigheadEntity extends class_1665 implements class_3856 {
             entity.method_23317(),
             entity.method_23318(),
             entity.method_23321(),
-            (class_3414)class_7923.field_41172
+            class_7923.field_41172
                .method_63535(class_2960.method_60654("entity.wither.shoot")),
             class_3419.field_15248,
             1.0F,

@@ -53,7 +53,7 @@ public class ReckoningEntity extends class_1588 {
 				// the target's width, and the target must be sensed. A larger mob can therefore
 				// strike from farther away.
 				return this.method_28347() && this.field_6503.method_5858(entity)
-						< (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+						< this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -87,15 +87,15 @@ public class ReckoningEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creaking.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creaking.ambient"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.creaking_heart.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.creaking_heart.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creaking.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creaking.death"));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class NeodymiumSwordItem extends class_1792 {
 				.method_24359()
 				.method_57348(class_9285.method_57480()
 						.method_57487(class_5134.field_23721,
-								new class_1322(field_8006, (double) 8, class_1322.class_1323.field_6328),
+								new class_1322(field_8006, 8.0, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
 								new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),
@@ -70,8 +70,7 @@ public class NeodymiumSwordItem extends class_1792 {
 	public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
 		// Runs only when method_8608 is false and the user is a class_3222, so no other user ever
 		// shoots.
-		if (!world.method_8608() && entity instanceof class_3222) {
-			class_1657 player = (class_1657) entity;
+		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
 				// The projectile is spawned and the stack charged before any ammo is taken, so
@@ -86,10 +85,10 @@ public class NeodymiumSwordItem extends class_1792 {
 					// Damageable ammo loses one unit, with an empty break callback, and only in a
 					// class_3218 world. Other ammo shrinks by one.
 					if (world instanceof class_3218 serverLevel)
-						stack.method_7956((int) 1, serverLevel, player, stackOnBreak -> {
+						stack.method_7956(1, serverLevel, player, stackOnBreak -> {
 						});
 				} else {
-					stack.method_7934((int) 1);
+					stack.method_7934(1);
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class PigskinStaffItem extends class_1792 {
 				.method_24359()
 				.method_57348(class_9285.method_57480()
 						.method_57487(class_5134.field_23721,
-								new class_1322(field_8006, (double) 17, class_1322.class_1323.field_6328),
+								new class_1322(field_8006, 17.0, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
 								new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),
@@ -45,7 +45,7 @@ public class PigskinStaffItem extends class_1792 {
 		// The remainder is a fresh stack of this item whose method_7919 is the input's value plus
 		// one.
 		class_1799 retval = new class_1799(this);
-		retval.method_7974((int) (itemstack.method_7919() + 1));
+		retval.method_7974(itemstack.method_7919() + 1);
 		// Once that value reaches method_7936, nothing remains. For example, with a limit of 10,
 		// an input at 8 leaves 9, and one at 9 leaves an empty stack.
 		if (retval.method_7919() >= retval.method_7936()) {
@@ -73,8 +73,7 @@ public class PigskinStaffItem extends class_1792 {
 	public void method_7852(class_1937 world, class_1309 entity, class_1799 itemstack, int time) {
 		// Only a class_3222 shoots, and only where method_8608 is false. Unlike the sword, this
 		// runs in method_7852 and returns nothing.
-		if (!world.method_8608() && entity instanceof class_3222) {
-			class_1657 player = (class_1657) entity;
+		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
 				PigheadEntity projectile = PigheadEntity.shoot(world, entity, world.method_8409());
@@ -85,10 +84,10 @@ public class PigskinStaffItem extends class_1792 {
 					projectile.field_7572 = class_1665.class_1666.field_7594;
 				} else if (stack.method_7963()) {
 					if (world instanceof class_3218 serverLevel)
-						stack.method_7956((int) 1, serverLevel, player, stackOnBreak -> {
+						stack.method_7956(1, serverLevel, player, stackOnBreak -> {
 						});
 				} else {
-					stack.method_7934((int) 1);
+					stack.method_7934(1);
 				}
 			}
 			// Called for every class_3222 user on that side, whether or not a shot was fired.

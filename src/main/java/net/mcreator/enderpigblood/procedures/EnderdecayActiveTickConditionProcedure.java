@@ -3,7 +3,6 @@ package net.mcreator.enderpigblood.procedures;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -25,7 +24,7 @@ public class EnderdecayActiveTickConditionProcedure {
 		if (Math.floor(poisonDamage) > 0) {
 			if (duration % Math.floor(poisonDamage) == 0)
 				sourceentity.method_64419(
-						new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42350)), 1.0F);
+						new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42350)), 1.0F);
 			return duration % Math.floor(poisonDamage) == 0;
 		}
 		return true;
