@@ -92,10 +92,9 @@ public class TheReckonedWorldPortalBlock extends class_2423 {
         // when either of them already fails.
         class_2350.class_2351 axis = direction.method_10166();
         class_2350.class_2351 axis2 = blockState.method_11654(field_11310);
-        boolean crossesAxis;
         // True for a horizontal direction off the portal's axis, which means a neighbour in front
         // of or behind the plane. Changes there never break the portal.
-        crossesAxis = axis2 != axis && axis.method_10179();
+        boolean crossesAxis = axis2 != axis && axis.method_10179();
         if (!crossesAxis && !blockState2.method_27852(this)
                 && !TheReckonedWorldPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
             return class_2246.field_10124.method_9564();

@@ -63,9 +63,7 @@ public class EnderPigEntity extends class_1588 {
             // give a limit of 0.81 + 0.9 = 1.71, so about 1.3 blocks.
             return this.method_28347()
                      && field_6503.method_5858(entity) < field_6503.method_17681() * field_6503.method_17681() + entity.method_17681()
-                     && field_6503.method_5985().method_6369(entity)
-               ? true
-               : false;
+                     && field_6503.method_5985().method_6369(entity);
          }
       });
       // An empty class array means retaliation is not limited to any group of mobs, so anything
@@ -96,8 +94,7 @@ public class EnderPigEntity extends class_1588 {
 
    @Override
    public class_3414 method_5994() {
-      String soundName = "entity.piglin_brute.ambient";
-      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.piglin_brute.ambient"));
    }
 
    @Override
@@ -109,14 +106,12 @@ public class EnderPigEntity extends class_1588 {
 
    @Override
    public class_3414 method_6011(class_1282 damageSource) {
-      String soundName = "entity.piglin_brute.angry";
-      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.piglin_brute.angry"));
    }
 
    @Override
    public class_3414 method_6002() {
-      String soundName = "entity.ender_dragon.death";
-      return class_7923.field_41172.method_63535(class_2960.method_60654(soundName));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death"));
    }
 
    // Immune to three specific damage types; everything else is handled normally
@@ -125,17 +120,13 @@ public class EnderPigEntity extends class_1588 {
       EnderPigEntityIsHurtorTouchedProcedure.execute(damagesource.method_5529());
       // Each matching damage type returns false, meaning the hit is ignored before any health
       // change; only types not listed here reach the superclass.
-      if (damagesource.method_49708(class_8111.field_42335)) {
+      if (damagesource.method_49708(class_8111.field_42335))
          return false;
-      } else {
-         return damagesource.method_49708(class_8111.field_42345)
-            ? false
-            : (
-               damagesource.method_49708(class_8111.field_42342)
-                  ? false
-                  : super.method_64397(level, damagesource, amount)
-            );
-      }
+      if (damagesource.method_49708(class_8111.field_42345))
+         return false;
+      if (damagesource.method_49708(class_8111.field_42342))
+         return false;
+      return super.method_64397(level, damagesource, amount);
    }
 
    /**

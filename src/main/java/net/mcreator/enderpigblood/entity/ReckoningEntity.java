@@ -100,13 +100,7 @@ public class ReckoningEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 the_level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// This runs before the damage-type checks, so it fires even for hits that are then
 		// rejected. sourceentity may be null when the damage has no attacking entity.
 		ReckoningEntityIsHurtProcedure.execute(sourceentity);

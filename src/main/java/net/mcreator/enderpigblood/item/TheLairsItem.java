@@ -28,9 +28,6 @@ public class TheLairsItem extends class_1792 {
 		// field_5814 is returned.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int px = pos.method_10263();
-		int py = pos.method_10264();
-		int pz = pos.method_10260();
 		boolean success = false;
 		// The portal spawns only where method_22347 holds. The stack is charged one unit after the
 		// spawn, never before it.

@@ -16,8 +16,7 @@ public class EnderdecayActiveTickConditionProcedure {
 	public static boolean execute(class_1936 world, class_1297 sourceentity, double amplifier, double duration) {
 		if (sourceentity == null)
 			return false;
-		double poisonPeriod = 0;
-		poisonPeriod = 20;
+		double poisonPeriod = 20;
 		// The period halves with each amplifier step, for example 20, 10, 5, 2.5. From amplifier 5
 		// it floors to 0, and then true is returned with no damage dealt.
 		double poisonDamage = poisonPeriod / Math.pow(2, amplifier);
