@@ -74,12 +74,12 @@ public class TheBarrenLandsPortalBlock extends class_2423 {
 	@Override
 	protected class_2680 method_9559(class_2680 blockstate, class_4538 world, class_10225 scheduledTickAccess, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
 		class_2350.class_2351 axis = direction.method_10166();
-		class_2350.class_2351 axis1 = blockstate.method_11654(field_11310);
+		class_2350.class_2351 portalAxis = blockstate.method_11654(field_11310);
 		// Changes along the portal's own plane axis matter; a horizontal neighbor change off that
 		// axis is left to the default handling.
-		boolean flag = axis1 != axis && axis.method_10179();
+		boolean crossesAxis = portalAxis != axis && axis.method_10179();
 		// Portal blocks turn into air once a neighbor change leaves the frame incomplete.
-		if (!flag && !neighborState.method_27852(this) && !TheBarrenLandsPortalShape.findAnyShape(world, pos, axis1).isComplete()) {
+		if (!crossesAxis && !neighborState.method_27852(this) && !TheBarrenLandsPortalShape.findAnyShape(world, pos, portalAxis).isComplete()) {
 			return class_2246.field_10124.method_9564();
 		}
 		return super.method_9559(blockstate, world, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
@@ -164,10 +164,10 @@ public class TheBarrenLandsPortalBlock extends class_2423 {
         // entry block is no longer a portal, the entity is centred on the X axis.
         if (blockState.method_28498(class_2741.field_12529)) {
             axis = blockState.method_11654(class_2741.field_12529);
-            class_5459.class_5460 exitRectangle = class_5459.method_30574(
+            class_5459.class_5460 sourceRectangle = class_5459.method_30574(
                     portalPos, axis, 21, class_2350.class_2351.field_11052, 21,
                     blockPos -> entity.method_37908().method_8320(blockPos) == blockState);
-            offset = entity.method_30633(axis, exitRectangle);
+            offset = entity.method_30633(axis, sourceRectangle);
         } else {
             axis = class_2350.class_2351.field_11048;
             // An offset of 0.5 places the entity mid-width, at the bottom, on the centre plane.
@@ -188,17 +188,20 @@ public class TheBarrenLandsPortalBlock extends class_2423 {
 
 		// The entity turns 90 degrees only when the entry and exit portals face different axes.
 		int yaw = axis == rectAxis ? 0 : 90;
-		// f keeps the entity's relative width position inside the frame. With width 2, entity
-		// width 0.6 and offset x 0.5, f = 0.3 + 1.4*0.5 = 1.0.
-		double f = entityDimensions.comp_2185() / 2.0 + (rectWidth - entityDimensions.comp_2185()) * offset.method_10216();
-		// g keeps the relative height, so a tall entity is not placed above the top of the frame.
-		double g = (rectHeight - entityDimensions.comp_2186()) * offset.method_10214();
-		// h is the depth across the one-block-thick portal, measured from the block centre.
-		double h = 0.5 + offset.method_10215();
+		// horizontalOffset keeps the entity's relative width position inside the frame. With width
+		// 2, entity width 0.6 and offset x 0.5, horizontalOffset = 0.3 + 1.4*0.5 = 1.0.
+		double horizontalOffset = entityDimensions.comp_2185() / 2.0 + (rectWidth - entityDimensions.comp_2185()) * offset.method_10216();
+		// verticalOffset keeps the relative height, so a tall entity is not placed above the top of
+		// the frame.
+		double verticalOffset = (rectHeight - entityDimensions.comp_2186()) * offset.method_10214();
+		// fixedOffset is the depth across the one-block-thick portal, measured from the block
+		// centre.
+		double fixedOffset = 0.5 + offset.method_10215();
 		boolean alongX = rectAxis == class_2350.class_2351.field_11048;
-		// On an X-axis portal f runs along X and h along Z; on a Z-axis portal the two swap.
-		class_243 spawnPos = new class_243(lowerCorner.method_10263() + (alongX ? f : h),
-				lowerCorner.method_10264() + g, lowerCorner.method_10260() + (alongX ? h : f));
+		// On an X-axis portal horizontalOffset runs along X and fixedOffset along Z; on a Z-axis
+		// portal the two swap.
+		class_243 spawnPos = new class_243(lowerCorner.method_10263() + (alongX ? horizontalOffset : fixedOffset),
+				lowerCorner.method_10264() + verticalOffset, lowerCorner.method_10260() + (alongX ? fixedOffset : horizontalOffset));
 		// Moves the computed spot to one where the entity's bounding box does not collide.
 		class_243 safePos = TheBarrenLandsPortalShape.findCollisionFreePosition(spawnPos, serverLevel, entity, entityDimensions);
 

@@ -84,22 +84,22 @@ public class TheLairsPortalBlock extends class_2423 {
     @Override
     protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader,
                                       class_10225 scheduledTickAccess, class_2338 blockPos,
-                                      class_2350 direction, class_2338 blockPos2,
-                                      class_2680 blockState2, class_5819 randomSource) {
+                                      class_2350 direction, class_2338 neighborPos,
+                                      class_2680 neighborState, class_5819 randomSource) {
         // Air is returned only when all three hold: the change does not come from across the
         // portal plane, the new neighbour is not this block, and a fresh frame scan from blockPos
         // on the portal's axis is incomplete. The cheap checks run first, so the scan is skipped
         // when either of them already fails.
         class_2350.class_2351 axis = direction.method_10166();
-        class_2350.class_2351 axis2 = blockState.method_11654(field_11310);
+        class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
         // True for a horizontal direction off the portal's axis, which means a neighbour in front
         // of or behind the plane. Changes there never break the portal.
-        boolean crossesAxis = axis2 != axis && axis.method_10179();
-        if (!crossesAxis && !blockState2.method_27852(this)
-                && !TheLairsPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
+        boolean crossesAxis = portalAxis != axis && axis.method_10179();
+        if (!crossesAxis && !neighborState.method_27852(this)
+                && !TheLairsPortalShape.findAnyShape(levelReader, blockPos, portalAxis).isComplete()) {
             return class_2246.field_10124.method_9564();
         }
-        return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+        return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
     }
 
     // =========================================================
@@ -114,21 +114,21 @@ public class TheLairsPortalBlock extends class_2423 {
                 class_7924.field_41223, class_2960.method_60654("enderpigblood:the_lairs"))
                 ? class_1937.field_25179
                 : class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("enderpigblood:the_lairs"));
-        class_3218 serverLevel2 = serverLevel.method_8503().method_3847(resourceKey);
+        class_3218 targetLevel = serverLevel.method_8503().method_3847(resourceKey);
         // If the target level is not present on this server, there is no transition and the entity
         // stays.
-        if (serverLevel2 == null) {
+        if (targetLevel == null) {
             return null;
         }
-        boolean targetIsLairs = serverLevel2.method_27983() == class_5321.method_29179(
+        boolean targetIsLairs = targetLevel.method_27983() == class_5321.method_29179(
                 class_7924.field_41223, class_2960.method_60654("enderpigblood:the_lairs"));
-        class_2784 worldBorder = serverLevel2.method_8621();
+        class_2784 worldBorder = targetLevel.method_8621();
         // Only x and z are scaled. y is kept, and the result is clamped into the target world
         // border. For example, scale 8 with x 100 and z -40 gives 800 and -320.
-        double scale = class_2874.method_31109(serverLevel.method_8597(), serverLevel2.method_8597());
+        double scale = class_2874.method_31109(serverLevel.method_8597(), targetLevel.method_8597());
         class_2338 exitPos = worldBorder.method_39538(
                 entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
-        return getExitPortal(serverLevel2, entity, blockPos, exitPos, targetIsLairs, worldBorder);
+        return getExitPortal(targetLevel, entity, blockPos, exitPos, targetIsLairs, worldBorder);
     }
 
     @Nullable
@@ -142,26 +142,26 @@ public class TheLairsPortalBlock extends class_2423 {
         class_5459.class_5460 foundRectangle;
         class_5454.class_9823 postTeleportTransition;
         if (optional.isPresent()) {
-            class_2338 blockPos3 = optional.get();
-            class_2680 blockState = serverLevel.method_8320(blockPos3);
+            class_2338 foundPos = optional.get();
+            class_2680 blockState = serverLevel.method_8320(foundPos);
             foundRectangle = class_5459.method_30574(
-                    blockPos3, blockState.method_11654(class_2741.field_12529),
+                    foundPos, blockState.method_11654(class_2741.field_12529),
                     21, class_2350.class_2351.field_11052, 21,
                     blockPos -> serverLevel.method_8320(blockPos) == blockState);
             postTeleportTransition = class_5454.field_52246
-                    .then(entity -> entity.method_60950(blockPos3));
+                    .then(entity -> entity.method_60950(foundPos));
         } else {
             // When no portal is found, a new one is built on the source block's axis. It defaults
             // to field_11048 when that block has no field_11310 property.
             class_2350.class_2351 axis = sourceEntity.method_37908().method_8320(sourcePos)
                     .method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
-            Optional<class_5459.class_5460> optional2 = getTeleporter(serverLevel).createPortal(targetPos, axis);
+            Optional<class_5459.class_5460> createdPortal = getTeleporter(serverLevel).createPortal(targetPos, axis);
             // A failed creation cancels the teleport by returning null.
-            if (optional2.isEmpty()) {
+            if (createdPortal.isEmpty()) {
                 LOGGER.error("Unable to create a portal, likely target out of worldborder");
                 return null;
             }
-            foundRectangle = optional2.get();
+            foundRectangle = createdPortal.get();
             postTeleportTransition = class_5454.field_52246
                     .then(class_5454.field_52247);
         }
@@ -193,25 +193,25 @@ public class TheLairsPortalBlock extends class_2423 {
 
     private static class_5454 createDimensionTransition(class_3218 serverLevel,
                                                                  class_5459.class_5460 foundRectangle,
-                                                                 class_2350.class_2351 axis, class_243 vec3, class_1297 entity,
+                                                                 class_2350.class_2351 axis, class_243 offset, class_1297 entity,
                                                                  class_5454.class_9823 postTeleportTransition) {
         // Offsets are measured from the rectangle's corner block. horizontalOffset keeps the
         // entity fully inside the width: width 2, entity width 0.6 and offset 0.5 give 0.3 + 1.4 *
         // 0.5 = 1.0, the middle.
         class_2338 blockPos = foundRectangle.field_25936;
         class_2680 blockState = serverLevel.method_8320(blockPos);
-        class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529)
+        class_2350.class_2351 rectAxis = blockState.method_28500(class_2741.field_12529)
                 .orElse(class_2350.class_2351.field_11048);
         double width = foundRectangle.field_25937;
         double height = foundRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
         // Yaw becomes 90 only when the source and destination axes differ.
-        int yaw = axis == axis2 ? 0 : 90;
+        int yaw = axis == rectAxis ? 0 : 90;
         double horizontalOffset = entityDimensions.comp_2185() / 2.0
-                + (width - entityDimensions.comp_2185()) * vec3.method_10216();
-        double verticalOffset = (height - entityDimensions.comp_2186()) * vec3.method_10214();
-        double fixedOffset = 0.5 + vec3.method_10215();
-        boolean alongX = axis2 == class_2350.class_2351.field_11048;
+                + (width - entityDimensions.comp_2185()) * offset.method_10216();
+        double verticalOffset = (height - entityDimensions.comp_2186()) * offset.method_10214();
+        double fixedOffset = 0.5 + offset.method_10215();
+        boolean alongX = rectAxis == class_2350.class_2351.field_11048;
         class_243 targetPos = new class_243(
                 blockPos.method_10263() + (alongX ? horizontalOffset : fixedOffset),
                 blockPos.method_10264() + verticalOffset,

@@ -89,12 +89,12 @@ public class NeodymiumStunEntity extends class_1665 implements class_3856 {
       // normalized, times knockback * 0.6 * (1 - resistance). For example, knockback 3 against
       // resistance 0.1 gives 3 * 0.6 * 0.9 = 1.62.
       if (this.knockback > 0.0) {
-         double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+         double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+         class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
          // Skips the push when the projectile has no horizontal motion, since normalizing a zero
          // vector would leave nothing to apply.
-         if (vec3.method_1027() > 0.0) {
-            livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+         if (push.method_1027() > 0.0) {
+            livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
          }
       } else {
          super.method_59957(livingEntity, damageSource);

@@ -83,10 +83,10 @@ public class PigheadEntity extends class_1665 implements class_3856 {
       // Knockback above 0 replaces the vanilla push with a horizontal one of strength knockback *
       // 0.6 * (1 - resistance). Against the Ender Pig's 0.1 resistance, knockback 3 gives 1.62.
       if (this.knockback > 0.0) {
-         double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
-         if (vec3.method_1027() > 0.0) {
-            livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+         double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+         class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
+         if (push.method_1027() > 0.0) {
+            livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
          }
       } else {
          super.method_59957(livingEntity, damageSource);

@@ -42,8 +42,8 @@ public class LushJungleFruitDecorator extends class_4660 {
 			return;
 		// The first trunk entry's height is taken as the base, so only positions up to two blocks
 		// above it, i.e. the lowest three layers, are decorated.
-		int i = list.getFirst().method_10264();
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		int baseY = list.getFirst().method_10264();
+		list.stream().filter(blockPos -> blockPos.method_10264() - baseY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Each horizontal side has its own 25% chance, which is drawn before the air
 				// check.
@@ -51,11 +51,11 @@ public class LushJungleFruitDecorator extends class_4660 {
 					continue;
 				// The block is placed on the side opposite to "direction" and faces back along
 				// "direction" toward the trunk.
-				class_2338 blockPos2 = blockPos.method_10069(direction.method_10153().method_10148(), 0, direction.method_10153().method_10165());
-				if (!context.method_43317(blockPos2))
+				class_2338 fruitPos = blockPos.method_10069(direction.method_10153().method_10148(), 0, direction.method_10153().method_10165());
+				if (!context.method_43317(fruitPos))
 					continue;
 				// The age value is a random 0 to 2, so fruit are generated at mixed stages.
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}
